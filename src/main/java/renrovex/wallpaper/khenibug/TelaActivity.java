@@ -71,7 +71,7 @@ public class TelaActivity extends Activity {
 
 	// ok
 
-	public void ok(View arg0) {
+	public void ok(View view) {
 
 		
 		
