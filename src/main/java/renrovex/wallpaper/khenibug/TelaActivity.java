@@ -46,14 +46,14 @@ public class TelaActivity extends Activity {
 		    interstitial.loadAd(adRequest);
 		
 		// banner
-				     AdView adView = (AdView) this.findViewById(R.id.bannerAdT);
+				     AdView adView = this.findViewById(R.id.bannerAdT);
 				     AdRequest adRequestB = new AdRequest.Builder().build();
 				     adView.loadAd(adRequestB);
 				
 				
 				//fundo
 
-		layout = (RelativeLayout) findViewById(R.id.relative);
+		layout = findViewById(R.id.relative);
 		layout.setBackgroundResource(R.drawable.w1);
 
 		// Define a WallpaperManager object:
