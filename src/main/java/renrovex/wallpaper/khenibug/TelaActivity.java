@@ -2,7 +2,6 @@ package renrovex.wallpaper.khenibug;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -100,12 +99,7 @@ public class TelaActivity extends Activity {
 		
 		
 		//toast
-		Context context = getApplicationContext();
-		CharSequence text = "Wallpaper changed!";
-		int duration = Toast.LENGTH_SHORT;
-
-		Toast toast = Toast.makeText(context, text, duration);
-		toast.show();
+		Toast.makeText(getApplicationContext(), "Wallpaper changed!", Toast.LENGTH_SHORT).show();
 	}
 
 
