@@ -13,15 +13,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelaActivityTest {
-	TelaActivity a = Robolectric.setupActivity(TelaActivity.class);
+	TelaActivity activity = Robolectric.setupActivity(TelaActivity.class);
 
 	void press(int button, int times) {
 		for (int i = 0; i < times; i++)
-			a.layout.getChildAt(button).performClick();
+			activity.layout.getChildAt(button).performClick();
 	}
 
 	int shown() {
-		return shadowOf(a.layout.getBackground()).getCreatedFromResId();
+		return shadowOf(activity.layout.getBackground()).getCreatedFromResId();
 	}
 
 	@Test
@@ -33,7 +33,7 @@ public class TelaActivityTest {
 	public void nextMovesOnShowsAdOnceAndWraps() {
 		press(3, 1);
 		assertEquals(R.drawable.w2, shown());
-		assertTrue(a.mostrado);
+		assertTrue(activity.mostrado);
 		press(3, 42);
 		assertEquals(R.drawable.w1, shown());
 	}
@@ -49,7 +49,7 @@ public class TelaActivityTest {
 		press(3, 1);
 		press(2, 1);
 		assertEquals("Bitmap for resource:renrovex.wallpaper.khenibug:drawable/w2 scaled to 320 x 470 with filter true",
-				shadowOf(shadowOf(WallpaperManager.getInstance(a)).getBitmap(WallpaperManager.FLAG_SYSTEM)).getDescription());
+				shadowOf(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM)).getDescription());
 		assertEquals("Wallpaper changed!", ShadowToast.getTextOfLatestToast());
 	}
 }
